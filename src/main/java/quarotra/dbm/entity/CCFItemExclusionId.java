@@ -1,0 +1,53 @@
+package quarotra.dbm.entity;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Key on cd05929. Blank input, null included, is stored as a single space, so getCd05929 never
+ * returns null and all blank keys compare equal.
+ */
+public class CCFItemExclusionId implements Serializable {
+	private String cd05929 = " ";
+
+	public String getCd05929() {
+		return this.cd05929;
+	}
+
+	public void setCd05929(String cd05929) {
+
+		if (StringUtils.isBlank(cd05929)) {
+			this.cd05929 = " ";
+		} else {
+			this.cd05929 = cd05929;
+		}
+	}
+
+	public boolean equals(Object other) {
+
+		if (this == other)
+			return true;
+
+		if ((other == null))
+			return false;
+
+		if (!(other instanceof CCFItemExclusionId))
+			return false;
+
+		CCFItemExclusionId castOther = (CCFItemExclusionId) other;
+
+		return new EqualsBuilder().append(this.getCd05929(), castOther.getCd05929()).isEquals();
+	}
+
+	public int hashCode() {
+		return new HashCodeBuilder().append(this.getCd05929()).toHashCode();
+	}
+
+	public String toString() {
+		return new ToStringBuilder(this).append("cd05929", this.getCd05929()).toString();
+	}
+}

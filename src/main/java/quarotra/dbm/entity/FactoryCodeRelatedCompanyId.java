@@ -1,0 +1,94 @@
+package quarotra.dbm.entity;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/** 
+ * 工場関連会社明細マスタ
+ * FactoryCodeRelatedCompany entity
+ * 
+ * 主キーcompound key class
+ */
+public class FactoryCodeRelatedCompanyId implements Serializable {
+
+    /**
+     * Both key parts start as a single space, the same value the setters store for blank input, so
+     * neither part is ever null.
+     */
+    private String cd00106 = " ";
+    private String cd00018 = " ";
+
+    /**
+     * @return cd00106
+     */
+    public String getCd00106() {
+        return cd00106;
+    }
+
+    /** 
+     * @param cd00106
+     */
+    public void setCd00106(String cd00106) {
+        // Null, empty or whitespace-only input becomes " ", so a key built from null and one built
+        // from "" compare equal.
+        if(StringUtils.isBlank(cd00106)){
+            this.cd00106 = " ";
+        }else{
+            this.cd00106 = cd00106;
+        }
+    }
+
+    /**
+     * @return cd00018
+     */
+    public String getCd00018() {
+        return cd00018;
+    }
+
+    /** 
+     * @param cd00018 
+     */
+    public void setCd00018(String cd00018) {
+        if(StringUtils.isBlank(cd00018)){
+            this.cd00018 = " ";
+        }else{
+            this.cd00018 = cd00018;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if ((this == other)) return true;
+        if ((other == null)) return false;
+        if (!(other instanceof FactoryCodeRelatedCompanyId)) return false;
+        FactoryCodeRelatedCompanyId castOther = (FactoryCodeRelatedCompanyId) other;
+
+        // Both parts must match for equality; each has already been normalised by its setter.
+        return new EqualsBuilder()
+            .append(this.getCd00106(), castOther.getCd00106())
+            .append(this.getCd00018(), castOther.getCd00018())
+            .isEquals();
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same fields as equals, so equal keys hash alike.
+        return new HashCodeBuilder()
+            .append(getCd00106())
+            .append(getCd00018())
+            .toHashCode();
+    }
+
+    @Override
+    public String toString() {
+        return new ToStringBuilder(this)
+            .append("cd00106", getCd00106())
+            .append("cd00018", getCd00018())
+            .toString();
+    }
+
+}

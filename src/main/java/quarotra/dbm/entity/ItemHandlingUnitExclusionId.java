@@ -1,0 +1,95 @@
+package quarotra.dbm.entity;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/** 
+ * 品目取扱ユニット選択値除外マスタ
+ * ItemHandlingUnitExclusion entity
+ * 
+ * 主キーcompound key class
+ */
+public class ItemHandlingUnitExclusionId implements Serializable {
+
+    /**
+     * Both key parts start as a single space, matching what the setters store for blank input, so
+     * neither part is ever null.
+     */
+    private String cd00163 = " "; //品目コード
+    private String cd00127 = " "; //ユニット
+
+    /**
+     * @return cd00163
+     */
+    public String getCd00163() {
+        return cd00163;
+    }
+
+    /** 
+     * @param cd00163
+     */
+    public void setCd00163(String cd00163) {
+        // Null, empty or whitespace-only input is stored as " "; null, "" and "  " all give the
+        // same item code.
+        if(StringUtils.isBlank(cd00163)){
+            this.cd00163 = " ";
+        }else{
+            this.cd00163 = cd00163;
+        }
+    }
+
+    /**
+     * @return cd00127
+     */
+    public String getCd00127() {
+        return cd00127;
+    }
+
+    /** 
+     * @param cd00127 
+     */
+    public void setCd00127(String cd00127) {
+        if(StringUtils.isBlank(cd00127)){
+            this.cd00127 = " ";
+        }else{
+            this.cd00127 = cd00127;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if ((this == other)) return true;
+        if ((other == null)) return false;
+        if (!(other instanceof ItemHandlingUnitExclusionId)) return false;
+        ItemHandlingUnitExclusionId castOther = (ItemHandlingUnitExclusionId) other;
+
+        // Equal only when item code and unit both match, each after blank values were normalised
+        // to " ".
+        return new EqualsBuilder()
+            .append(this.getCd00163(), castOther.getCd00163())
+            .append(this.getCd00127(), castOther.getCd00127())
+            .isEquals();
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the same two fields as equals, so equal keys always hash alike.
+        return new HashCodeBuilder()
+            .append(getCd00163())
+            .append(getCd00127())
+            .toHashCode();
+    }
+
+    @Override
+    public String toString() {
+        return new ToStringBuilder(this)
+            .append("cd00163", getCd00163())
+            .append("cd00127", getCd00127())
+            .toString();
+    }
+
+}

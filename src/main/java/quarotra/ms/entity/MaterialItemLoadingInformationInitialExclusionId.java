@@ -1,0 +1,102 @@
+package quarotra.ms.entity;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Three-part key. Each setter normalises its part, so no part is ever null, empty or
+ * whitespace-only.
+ */
+public class MaterialItemLoadingInformationInitialExclusionId implements
+        Serializable {
+
+    /**
+     * total target CD brush number.
+     */
+    private String cd00090a = " ";
+
+    /**
+     * item code.
+     */
+    private String cd00059 = " ";
+    
+    /**
+     * supplier code.
+     */
+    private String cd00042a = " ";
+
+    public String getCd00090a() {
+        return cd00090a;
+    }
+
+    public void setCd00090a(final String cd00090a) {
+        // isBlank is true for null, "" and "   ", so all three store " " and then compare equal.
+        // Non-blank values are kept untrimmed, so "A" and " A" stay distinct keys.
+        if (StringUtils.isBlank(cd00090a)) {
+            this.cd00090a = " ";
+        } else {
+            this.cd00090a = cd00090a;
+        }
+    }
+    
+    public String getCd00059() {
+        return cd00059;
+    }
+
+    public void setCd00059(final String cd00059) {
+        if (StringUtils.isBlank(cd00059)) {
+            this.cd00059 = " ";
+        } else {
+            this.cd00059 = cd00059;
+        }
+    }
+
+    public String getCd00042a() {
+        return cd00042a;
+    }
+
+    public void setCd00042a(final String cd00042a) {
+        if (StringUtils.isBlank(cd00042a)) {
+            this.cd00042a = " ";
+        } else {
+            this.cd00042a = cd00042a;
+        }
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if ((this == other)) {
+            return true;
+        }
+        if ((other == null)) {
+            return false;
+        }
+        // Only this class matches. An id of the same shape but another type is never equal.
+        if (!(other instanceof MaterialItemLoadingInformationInitialExclusionId)) {
+            return false;
+        }
+        final MaterialItemLoadingInformationInitialExclusionId castOther =
+                (MaterialItemLoadingInformationInitialExclusionId)other;
+        return new EqualsBuilder().append(this.getCd00090a(), castOther.getCd00090a())
+                .append(this.getCd00059(), castOther.getCd00059()).append(this.getCd00042a(), castOther.getCd00042a())
+                .isEquals();
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the same three parts in the same order that equals compares them, keeping the
+        // equals/hashCode contract.
+        return new HashCodeBuilder().append(getCd00090a()).append(getCd00059()).append(getCd00042a()).toHashCode();
+    }
+
+    @Override
+    public String toString() {
+        return new ToStringBuilder(this).append("cd00090a", getCd00090a())
+                .append("cd00059", getCd00059()).append("cd00042a", getCd00042a()).toString();
+    }
+
+}

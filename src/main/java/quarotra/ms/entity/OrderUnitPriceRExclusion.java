@@ -1,0 +1,258 @@
+package quarotra.ms.entity;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import quarotra.co.entity.AbstractEntity;
+
+import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Same columns as OrderUnitPriceR without any associations. Its business key is only the three
+ * codes and the date, so materialItemOrderDestination plays no part here.
+ */
+public class OrderUnitPriceRExclusion extends AbstractEntity implements Serializable {
+    
+	private Long id;
+	/**
+	 * Key codes start as " " and their setters map blank input to " ", so equals and hashCode
+	 * never see null or "".
+	 */
+	private String cd05185 = " ";
+	private String cd00059 = " ";
+	private String cd00099 = " ";
+	/**
+	 * The setter also replaces null with DEFAULT_DATE.
+	 */
+	private Date hi00024b = DEFAULT_DATE;
+	private Date hi00025b;
+	private String cd00222;
+	private String cd06461;
+	private String cd06463;
+	private String cd06462;
+	private String cd06464;
+	/**
+	 * setNi05266 replaces null with DEFAULT_LONG. Every other non-key field stores null as given.
+	 */
+	private Long ni05266 = DEFAULT_LONG;
+	private String cd06522;
+	private String dh06067;
+	private String kb05531;
+	private String cd06488;
+
+	/**
+	 * Returns the Long id, which stays null until set. Equality does not depend on it.
+	 */
+	@Override
+	public Serializable getPk() {
+		return this.getId();
+	}
+	
+    public Long getId() {
+        return this.id;
+    }
+    
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getCd05185() {
+        return this.cd05185;
+    }
+
+    public void setCd05185(String cd05185) {
+        // isBlank covers null, "" and whitespace only. For example, "   " is stored as " ".
+        if (StringUtils.isBlank(cd05185)) {
+            this.cd05185 = " ";
+        }
+        else {
+            this.cd05185 = cd05185;
+        }
+    }
+
+    public String getCd00059() {
+        return this.cd00059;
+    }
+
+    public void setCd00059(String cd00059) {
+        if (StringUtils.isBlank(cd00059)) {
+            this.cd00059 = " ";
+        }
+        else {
+            this.cd00059 = cd00059;
+        }
+    }
+
+    public String getCd00099() {
+        return this.cd00099;
+    }
+
+    public void setCd00099(String cd00099) {
+        if (StringUtils.isBlank(cd00099)) {
+            this.cd00099 = " ";
+        }
+        else {
+            this.cd00099 = cd00099;
+        }
+    }
+
+    public Date getHi00024b() {
+        return this.hi00024b;
+    }
+
+    public void setHi00024b(Date hi00024b) {
+        if (hi00024b == null) {
+            this.hi00024b = DEFAULT_DATE;
+        }
+        else {
+            this.hi00024b = hi00024b;
+        }
+    }
+
+    public Date getHi00025b() {
+        return this.hi00025b;
+    }
+
+    public void setHi00025b(Date hi00025b) {
+        this.hi00025b = hi00025b;
+    }
+
+    public String getCd00222() {
+        return this.cd00222;
+    }
+
+    public void setCd00222(String cd00222) {
+        this.cd00222 = cd00222;
+    }
+
+    public String getCd06461() {
+        return this.cd06461;
+    }
+
+    public void setCd06461(String cd06461) {
+        this.cd06461 = cd06461;
+    }
+
+    public String getCd06463() {
+        return this.cd06463;
+    }
+
+    public void setCd06463(String cd06463) {
+        this.cd06463 = cd06463;
+    }
+
+    public String getCd06462() {
+        return this.cd06462;
+    }
+
+    public void setCd06462(String cd06462) {
+        this.cd06462 = cd06462;
+    }
+
+    public String getCd06464() {
+        return this.cd06464;
+    }
+
+    public void setCd06464(String cd06464) {
+        this.cd06464 = cd06464;
+    }
+
+    public Long getNi05266() {
+        return this.ni05266;
+    }
+
+    public void setNi05266(Long ni05266) {
+        if (ni05266 == null) {
+            this.ni05266 = DEFAULT_LONG;
+        }
+        else {
+            this.ni05266 = ni05266;
+        }
+    }
+
+    public String getCd06522() {
+        return this.cd06522;
+    }
+
+    public void setCd06522(String cd06522) {
+        this.cd06522 = cd06522;
+    }
+
+    public String getDh06067() {
+        return this.dh06067;
+    }
+
+    public void setDh06067(String dh06067) {
+        this.dh06067 = dh06067;
+    }
+
+    public String getKb05531() {
+        return this.kb05531;
+    }
+
+    public void setKb05531(String kb05531) {
+        this.kb05531 = kb05531;
+    }
+
+    public String getCd06488() {
+        return this.cd06488;
+    }
+
+    public void setCd06488(String cd06488) {
+        this.cd06488 = cd06488;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if ( (this == other) ) return true;
+        if ( (other == null) ) return false;
+        if ( !(other instanceof OrderUnitPriceRExclusion) ) return false;
+        OrderUnitPriceRExclusion castOther = (OrderUnitPriceRExclusion) other; 
+        
+        // id is not compared. Two rows with the same four key values are equal even with different
+        // ids, and hashCode stays stable when id is set.
+        return new EqualsBuilder()
+            .append(this.getCd05185(), castOther.getCd05185())
+            .append(this.getCd00059(), castOther.getCd00059())
+            .append(this.getCd00099(), castOther.getCd00099())
+            .append(this.getHi00024b(), castOther.getHi00024b())
+            .isEquals();
+    }
+
+    @Override
+    public int hashCode() {
+        return new HashCodeBuilder()
+            .append(this.getCd05185())
+            .append(this.getCd00059())
+            .append(this.getCd00099())
+            .append(this.getHi00024b())
+            .toHashCode();
+    }
+
+    @Override
+    public String toString() {
+        // Unlike OrderUnitPriceR, every field is printed.
+        return new ToStringBuilder(this)
+            .append("id", this.getId())
+            .append("cd05185", this.getCd05185())
+            .append("cd00059", this.getCd00059())
+            .append("cd00099", this.getCd00099())
+            .append("hi00024b", this.getHi00024b())
+            .append("hi00025b", this.getHi00025b())
+            .append("cd00222", this.getCd00222())
+            .append("cd06461", this.getCd06461())
+            .append("cd06463", this.getCd06463())
+            .append("cd06462", this.getCd06462())
+            .append("cd06464", this.getCd06464())
+            .append("ni05266", this.getNi05266())
+            .append("cd06522", this.getCd06522())
+            .append("dh06067", this.getDh06067())
+            .append("kb05531", this.getKb05531())
+            .append("cd06488", this.getCd06488())
+            .toString();
+    }
+    
+}

@@ -1,0 +1,115 @@
+package quarotra.ms.entity;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * ProcurementTypeCountryOfOriginExclusionのPK。
+ */
+public class ProcurementTypeCountryOfOriginExclusionId implements Serializable {
+
+	/**
+	 * Both fields default to a single space, the same value their setters store for blank input,
+	 * so neither is ever null.
+	 */
+	private String kb01000 = " ";
+
+	private String cd01000 = " ";
+
+	/**
+	 * Kb01000を取得します。
+	 *
+	 * @return kb01000
+	 */
+	public String getKb01000() {
+		return kb01000;
+	}
+
+	/**
+	 * Kb01000を設定します。
+	 *
+	 * @param kb01000
+	 *            セットする kb01000
+	 */
+	public void setKb01000(String kb01000) {
+		// Null, empty and whitespace-only input all become " ". Non-blank values are not trimmed.
+		if (StringUtils.isBlank(kb01000)) {
+			this.kb01000 = " ";
+		} else {
+			this.kb01000 = kb01000;
+		}
+	}
+
+	/**
+	 * Cd01000を取得します。
+	 *
+	 * @return cd01000
+	 */
+	public String getCd01000() {
+		return cd01000;
+	}
+
+	/**
+	 * Cd01000を設定します。
+	 *
+	 * @param cd01000
+	 *            セットする cd01000
+	 */
+	public void setCd01000(String cd01000) {
+		if (StringUtils.isBlank(cd01000)) {
+			this.cd01000 = " ";
+		} else {
+			this.cd01000 = cd01000;
+		}
+	}
+
+	/*
+	 * (非 Javadoc)
+	 *
+	 * @see java.lang.Object#equals(java.lang.Object)
+	 */
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (other == null) {
+			return false;
+		}
+		if (!(other instanceof ProcurementTypeCountryOfOriginExclusionId)) {
+			return false;
+		}
+		ProcurementTypeCountryOfOriginExclusionId castOther = (ProcurementTypeCountryOfOriginExclusionId) other;
+		// Equal only when kb01000 and cd01000 both match. Keep hashCode on the same two fields.
+		return new EqualsBuilder()
+				.append(this.getKb01000(), castOther.getKb01000())
+				.append(this.getCd01000(), castOther.getCd01000())
+				.isEquals();
+	}
+
+	/*
+	 * (非 Javadoc)
+	 *
+	 * @see java.lang.Object#hashCode()
+	 */
+	@Override
+	public int hashCode() {
+		return new HashCodeBuilder().append(this.getKb01000()).append(this.getCd01000()).toHashCode();
+	}
+
+	/*
+	 * (非 Javadoc)
+	 *
+	 * @see java.lang.Object#toString()
+	 */
+	@Override
+	public String toString() {
+		return new ToStringBuilder(this).append("kb01000", this.getKb01000()).append("cd01000", this.getCd01000())
+				.toString();
+	}
+
+}

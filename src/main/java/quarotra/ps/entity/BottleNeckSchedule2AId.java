@@ -1,0 +1,99 @@
+package quarotra.ps.entity;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import quarotra.co.entity.AbstractEntity;
+
+import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Composite key of date hi00042 and codes cd00106 and cd00223, built with the same rules as
+ * BottleNeckSchedule2AExclusionId. No field is ever null; each defaults to
+ * AbstractEntity.DEFAULT_DATE or a single space.
+ */
+public class BottleNeckSchedule2AId implements Serializable {
+
+    private Date   hi00042;
+
+    private String cd00106;
+
+    private String cd00223;
+
+    public BottleNeckSchedule2AId() {
+        super();
+        this.hi00042 = AbstractEntity.DEFAULT_DATE;
+        this.cd00106 = " ";
+        this.cd00223 = " ";
+    }
+
+    public Date getHi00042() {
+        return this.hi00042;
+    }
+
+    public void setHi00042(Date hi00042) {
+        if (hi00042 == null) {
+            this.hi00042 = AbstractEntity.DEFAULT_DATE;
+        } else {
+            this.hi00042 = hi00042;
+        }
+    }
+
+    public String getCd00106() {
+        return this.cd00106;
+    }
+
+    public void setCd00106(String cd00106) {
+        // Null, empty and whitespace-only codes all become " ", so they produce equal keys.
+        if (StringUtils.isBlank(cd00106)) {
+            this.cd00106 = " ";
+        } else {
+            this.cd00106 = cd00106;
+        }
+    }
+
+    public String getCd00223() {
+        return this.cd00223;
+    }
+
+    public void setCd00223(String cd00223) {
+        if (StringUtils.isBlank(cd00223)) {
+            this.cd00223 = " ";
+        } else {
+            this.cd00223 = cd00223;
+        }
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        if (!(other instanceof BottleNeckSchedule2AId)) {
+            return false;
+        }
+        BottleNeckSchedule2AId castOther = (BottleNeckSchedule2AId) other;
+
+        // Two keys are equal only if the date matches to the millisecond and both codes match
+        // exactly; hashCode must keep using these same fields.
+        return new EqualsBuilder().append(this.getHi00042(), castOther.getHi00042()).append(
+                this.getCd00106(), castOther.getCd00106()).append(this.getCd00223(),
+                castOther.getCd00223()).isEquals();
+    }
+
+    public int hashCode() {
+        return new HashCodeBuilder().append(this.getHi00042()).append(this.getCd00106()).append(
+                this.getCd00223()).toHashCode();
+    }
+
+    public String toString() {
+        return new ToStringBuilder(this).append("hi00042",
+                this.getHi00042()).append("cd00106", this.getCd00106()).append("cd00223",
+                this.getCd00223()).toString();
+    }
+}

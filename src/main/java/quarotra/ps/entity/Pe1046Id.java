@@ -1,0 +1,63 @@
+package quarotra.ps.entity;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ *主キー
+ */
+public class Pe1046Id implements Serializable {
+
+	/**
+	 * 社員番号
+	 */
+	private String no00013 = " ";
+
+	public String getNo00013() {
+		return no00013;
+	}
+
+	/**
+	 * Blank input, whether null, empty or only whitespace, is stored as " ", so the field never
+	 * holds null.
+	 */
+	public void setNo00013(String no00013) {
+		if (StringUtils.isBlank(no00013)) {
+			this.no00013 = " ";
+		} else {
+			this.no00013 = no00013;
+		}
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if ((other == null)) {
+			return false;
+		}
+		if (!(other instanceof Pe1046Id)) {
+			return false;
+		}
+		Pe1046Id castOther = (Pe1046Id) other;
+
+		// Two keys set from different blank inputs compare equal, both holding " ".
+		return new EqualsBuilder().append(getNo00013(), castOther.getNo00013()).isEquals();
+	}
+
+	@Override
+	public int hashCode() {
+		return new HashCodeBuilder().append(getNo00013()).toHashCode();
+	}
+
+	@Override
+	public String toString() {
+		return new ToStringBuilder(this).append("no00013", getNo00013())
+				.toString();
+	}
+}

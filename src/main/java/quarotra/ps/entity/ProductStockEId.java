@@ -1,0 +1,126 @@
+package quarotra.ps.entity;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * A composite primary key implementation for class ProductStockE.
+ *
+ */
+public class ProductStockEId implements Serializable {
+    /**
+     * This key has five parts, with no cd00059. Each defaults to a single space, so a fresh id
+     * equals one whose setters received null or "".
+     */
+    private String cd00106 = " ";
+    private String cd00163 = " ";
+    private String cd00124 = " ";
+    private String kb00023 = " ";
+    private String cd05155 = " ";
+
+    public String getCd00106() {
+        return cd00106;
+    }
+
+    // blank values are stored as a single space
+    public void setCd00106(String value) {
+        // Null, "" and whitespace-only values all become " ". Non-blank values keep any
+        // surrounding spaces.
+        if (StringUtils.isBlank(value)) {
+            cd00106 = " ";
+        }
+        else {
+            cd00106 = value;
+        }
+    }
+
+    public String getCd00163() {
+        return cd00163;
+    }
+
+    public void setCd00163(String value) {
+        if (StringUtils.isBlank(value)) {
+            cd00163 = " ";
+        }
+        else {
+            cd00163 = value;
+        }
+    }
+
+    public String getCd00124() {
+        return cd00124;
+    }
+
+    public void setCd00124(String value) {
+        if (StringUtils.isBlank(value)) {
+            cd00124 = " ";
+        }
+        else {
+            cd00124 = value;
+        }
+    }
+
+    public String getKb00023() {
+        return kb00023;
+    }
+
+    public void setKb00023(String value) {
+        if (StringUtils.isBlank(value)) {
+            kb00023 = " ";
+        }
+        else {
+            kb00023 = value;
+        }
+    }
+
+    public String getCd05155() {
+        return cd05155;
+    }
+
+    public void setCd05155(String value) {
+        if (StringUtils.isBlank(value)) {
+            cd05155 = " ";
+        }
+        else {
+            cd05155 = value;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        // An instanceof check against this class means ids of the cost-centre key classes never
+        // match, even with equal parts.
+        if (!(other instanceof ProductStockEId)) {
+            return false;
+        }
+        ProductStockEId castOther = (ProductStockEId) other;
+        return new EqualsBuilder().append(this.getCd00106(), castOther.getCd00106()).append(this.getCd00163(),
+            castOther.getCd00163()).append(this.getCd00124(), castOther.getCd00124()).append(this.getKb00023(),
+            castOther.getKb00023()).append(this.getCd05155(), castOther.getCd05155()).isEquals();
+    }
+
+    @Override
+    public int hashCode() {
+        // This hashes exactly the parts equals compares. ProductStockE uses this id for its own
+        // hash, so mutating a part reaches every set holding that entity.
+        return new HashCodeBuilder().append(getCd00106()).append(getCd00163()).append(getCd00124()).append(getKb00023())
+            .append(getCd05155()).toHashCode();
+    }
+
+    @Override
+    public String toString() {
+        return new ToStringBuilder(this).append("cd00106", getCd00106()).append("cd00163", getCd00163()).append(
+            "cd00124", getCd00124()).append("kb00023", getKb00023()).append("cd05155", getCd05155()).toString();
+    }
+
+}

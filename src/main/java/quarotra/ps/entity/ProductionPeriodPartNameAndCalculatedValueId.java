@@ -1,0 +1,115 @@
+package quarotra.ps.entity;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * ProductionPeriodPartNameAndCalculatedValue の主キークラス。
+ */
+
+public class ProductionPeriodPartNameAndCalculatedValueId implements Serializable {
+
+	// 品目名
+	private String cd00106 = " ";
+
+	// 算出後属性
+	private String cd00163 = " ";
+
+	// 加工条件
+	private String cd00072 = " ";
+
+	//
+	// ====================================================================================================
+	//
+
+	/**
+	 * @return cd00106
+	 */
+	public String getCd00106() {
+		return cd00106;
+	}
+	/**
+	 * @param cd00106 セットする cd00106
+	 */
+	public void setCd00106(String cd00106) {
+		// Blank input of any kind (null, "", spaces only) becomes a single space, matching the
+		// field default. Example: setCd00106(null) and setCd00106("  ") both leave " ".
+		if (StringUtils.isBlank(cd00106)) {
+			this.cd00106 = " ";
+		} else {
+			// Anything else is stored as given, without trimming, so "X " and "X" are different
+			// keys.
+			this.cd00106 = cd00106;
+		}
+	}
+
+	/**
+	 * @return cd00163
+	 */
+	public String getCd00163() {
+		return cd00163;
+	}
+	/**
+	 * @param cd00163 セットする cd00163
+	 */
+	public void setCd00163(String cd00163) {
+		if (StringUtils.isBlank(cd00163)) {
+			this.cd00163 = " ";
+		} else {
+			this.cd00163 = cd00163;
+		}
+	}
+
+	/**
+	 * @return cd00072
+	 */
+	public String getCd00072() {
+		return cd00072;
+	}
+	/**
+	 * @param cd00072 セットする cd00072
+	 */
+	public void setCd00072(String cd00072) {
+		if (StringUtils.isBlank(cd00072)) {
+			this.cd00072 = " ";
+		} else {
+			this.cd00072 = cd00072;
+		}
+	}
+
+	//
+	// ====================================================================================================
+	//
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (other == null) {
+			return false;
+		}
+		if (!(other instanceof ProductionPeriodPartNameAndCalculatedValueId)) {
+			return false;
+		}
+		ProductionPeriodPartNameAndCalculatedValueId castOther = (ProductionPeriodPartNameAndCalculatedValueId) other;
+		// Equality follows the normalized parts, so blank and null inputs give equal ids.
+		return new EqualsBuilder().append(this.getCd00106(), castOther.getCd00106()).append(this.getCd00163(), castOther.getCd00163()).append(this.getCd00072(), castOther.getCd00072()).isEquals();
+	}
+
+	@Override
+	public int hashCode() {
+		// Same parts and order as equals, keeping equal ids at equal hash codes.
+		return new HashCodeBuilder().append(this.getCd00106()).append(this.getCd00163()).append(this.getCd00072()).toHashCode();
+	}
+
+	@Override
+	public String toString() {
+		return new ToStringBuilder(this).append("cd00106", this.getCd00106()).append("cd00163", this.getCd00163()).append("cd00072", this.getCd00072()).toString();
+	}
+
+}

@@ -1,0 +1,113 @@
+package quarotra.ps.entity;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * ProductionPeriodPartNameAndMajorProcess の主キークラス。
+ */
+public class ProductionPeriodPartNameAndMajorProcessId implements Serializable {
+
+	// 品目名
+	private String cd00106 = " ";
+
+	// 算出後属性
+	private String cd00163 = " ";
+
+	// 加工条件
+	private String cd00072 = " ";
+
+	//
+	// ====================================================================================================
+	//
+
+	/**
+	 * @return cd00106
+	 */
+	public String getCd00106() {
+		return cd00106;
+	}
+	/**
+	 * @param cd00106 セットする cd00106
+	 */
+	public void setCd00106(String cd00106) {
+		// Any blank input (null, "", spaces only) is stored as a single space, matching the
+		// default. Example: setCd00106("") leaves " ".
+		if (StringUtils.isBlank(cd00106)) {
+			this.cd00106 = " ";
+		} else {
+			// Non-blank input is stored as given, untrimmed; "C " and "C" are distinct keys.
+			this.cd00106 = cd00106;
+		}
+	}
+
+	/**
+	 * @return cd00163
+	 */
+	public String getCd00163() {
+		return cd00163;
+	}
+	/**
+	 * @param cd00163 セットする cd00163
+	 */
+	public void setCd00163(String cd00163) {
+		if (StringUtils.isBlank(cd00163)) {
+			this.cd00163 = " ";
+		} else {
+			this.cd00163 = cd00163;
+		}
+	}
+
+	/**
+	 * @return cd00072
+	 */
+	public String getCd00072() {
+		return cd00072;
+	}
+	/**
+	 * @param cd00072 セットする cd00072
+	 */
+	public void setCd00072(String cd00072) {
+		if (StringUtils.isBlank(cd00072)) {
+			this.cd00072 = " ";
+		} else {
+			this.cd00072 = cd00072;
+		}
+	}
+
+	//
+	// ====================================================================================================
+	//
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (other == null) {
+			return false;
+		}
+		if (!(other instanceof ProductionPeriodPartNameAndMajorProcessId)) {
+			return false;
+		}
+		ProductionPeriodPartNameAndMajorProcessId castOther = (ProductionPeriodPartNameAndMajorProcessId) other;
+		// Equality is on the normalized parts, so null and blank inputs produce equal ids.
+		return new EqualsBuilder().append(this.getCd00106(), castOther.getCd00106()).append(this.getCd00163(), castOther.getCd00163()).append(this.getCd00072(), castOther.getCd00072()).isEquals();
+	}
+
+	@Override
+	public int hashCode() {
+		// Uses the same parts and order as equals, keeping hash codes consistent with it.
+		return new HashCodeBuilder().append(this.getCd00106()).append(this.getCd00163()).append(this.getCd00072()).toHashCode();
+	}
+
+	@Override
+	public String toString() {
+		return new ToStringBuilder(this).append("cd00106", this.getCd00106()).append("cd00163", this.getCd00163()).append("cd00072", this.getCd00072()).toString();
+	}
+
+}

@@ -1,0 +1,73 @@
+package quarotra.ps.entity;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Composite key made of cd00106 and cd00072. Neither field is ever null. Both start as a single
+ * space, and the setters turn any blank input into one.
+ */
+public class ProductionPeriodProcessSeriesAndCalculatedValueId implements Serializable {
+
+    private String cd00106 = " ";
+    private String cd00072 = " ";
+
+    public String getCd00106() {
+        return cd00106;
+    }
+    
+    /**
+     * null, "" and "   " are all stored as " ", so keys built from any of them compare equal.
+     */
+    public void setCd00106(String cd00106) {
+        if (StringUtils.isBlank(cd00106)) {
+            this.cd00106 = " ";
+        } else {
+            this.cd00106 = cd00106;
+        }
+
+    }
+
+    public String getCd00072() {
+        return cd00072;
+    }
+    
+    public void setCd00072(String cd00072) {
+        if (StringUtils.isBlank(cd00072)) {
+            this.cd00072 = " ";
+        } else {    
+            this.cd00072 = cd00072;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        if (!(other instanceof ProductionPeriodProcessSeriesAndCalculatedValueId)) {
+            return false;
+        }
+        ProductionPeriodProcessSeriesAndCalculatedValueId castOther = (ProductionPeriodProcessSeriesAndCalculatedValueId) other;
+        // Both parts take part in the comparison, so two keys differ if either part differs.
+        return new EqualsBuilder().append(getCd00106(), castOther.getCd00106())
+                .append(getCd00072(), castOther.getCd00072()).isEquals();
+    }
+
+    @Override
+    public int hashCode() {
+        return new HashCodeBuilder().append(getCd00106()).append(getCd00072()).toHashCode();
+    }
+
+    @Override
+    public String toString() {
+        return new ToStringBuilder(this).append("cd00106", getCd00106()).append("cd00072", getCd00072()).toString();
+    }
+}

@@ -1,0 +1,135 @@
+package quarotra.ps.entity;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import quarotra.co.entity.AbstractEntity;
+
+import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Composite key of six fields. Blank strings are stored as a single space and a null date as
+ * AbstractEntity.DEFAULT_DATE, so no field is null.
+ */
+public class SubcontractorUnitPricePer2AProcessExclusionId implements Serializable {
+	private String cd00106 = " ";
+
+	private String cd00163 = " ";
+
+	private String cd00928 = " ";
+
+	private String cd00031 = " ";
+
+	private Date validFrom = AbstractEntity.DEFAULT_DATE;
+
+	private String cd00072 = " ";
+
+	public String getCd00106() {
+		return cd00106;
+	}
+
+	public void setCd00106(final String cd00106) {
+		// null, "" and whitespace-only text all pass isBlank and are stored as " ", so they
+		// compare equal. Other values are kept untrimmed.
+		if (StringUtils.isBlank(cd00106)) {
+			this.cd00106 = " ";
+		} else {
+			this.cd00106 = cd00106;
+		}
+	}
+
+	public String getCd00163() {
+		return cd00163;
+	}
+
+	public void setCd00163(final String cd00163) {
+		if (StringUtils.isBlank(cd00163)) {
+			this.cd00163 = " ";
+		} else {
+			this.cd00163 = cd00163;
+		}
+	}
+
+	public String getCd00928() {
+		return cd00928;
+	}
+
+	public void setCd00928(final String cd00928) {
+		if (StringUtils.isBlank(cd00928)) {
+			this.cd00928 = " ";
+		} else {
+			this.cd00928 = cd00928;
+		}
+	}
+
+	public String getCd00031() {
+		return cd00031;
+	}
+
+	public void setCd00031(final String cd00031) {
+		if (StringUtils.isBlank(cd00031)) {
+			this.cd00031 = " ";
+		} else {
+			this.cd00031 = cd00031;
+		}
+	}
+
+	public Date getValidFrom() {
+		return validFrom;
+	}
+
+	public void setValidFrom(final Date validFrom) {
+		// The Date is kept by reference. Changing it later changes this key's equality and hash.
+		if (validFrom == null) {
+			this.validFrom = AbstractEntity.DEFAULT_DATE;
+		} else {
+			this.validFrom = validFrom;
+		}
+	}
+
+	public String getCd00072() {
+		return cd00072;
+	}
+
+	public void setCd00072(final String cd00072) {
+		if (StringUtils.isBlank(cd00072)) {
+			this.cd00072 = " ";
+		} else {
+			this.cd00072 = cd00072;
+		}
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other)
+			return true;
+		if (other == null)
+			return false;
+		if (!(other instanceof SubcontractorUnitPricePer2AProcessExclusionId))
+			return false;
+		SubcontractorUnitPricePer2AProcessExclusionId castOther = (SubcontractorUnitPricePer2AProcessExclusionId) other;
+		// The same six fields go into hashCode. Add any new key field to both methods and to
+		// toString.
+		return new EqualsBuilder().append(getCd00106(), castOther.getCd00106()).append(getCd00163(),
+				castOther.getCd00163()).append(getCd00928(), castOther.getCd00928()).append(getCd00031(),
+				castOther.getCd00031()).append(getValidFrom(), castOther.getValidFrom()).append(getCd00072(),
+				castOther.getCd00072()).isEquals();
+	}
+
+	@Override
+	public int hashCode() {
+		return new HashCodeBuilder().append(getCd00106()).append(getCd00163()).append(getCd00928()).append(getCd00031())
+				.append(getValidFrom()).append(getCd00072()).toHashCode();
+	}
+
+	@Override
+	public String toString() {
+		return new ToStringBuilder(this).append("cd00106", getCd00106()).append("cd00163", getCd00163()).append(
+				"cd00928", getCd00928()).append("cd00031", getCd00031()).append("validFrom", getValidFrom()).append(
+				"cd00072", getCd00072()).toString();
+	}
+
+}

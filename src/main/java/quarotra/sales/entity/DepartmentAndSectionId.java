@@ -1,0 +1,76 @@
+package quarotra.sales.entity;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Key of DepartmentAndSection and the source of its equality. Both parts default to " " and are
+ * never null.
+ */
+public class DepartmentAndSectionId implements Serializable {
+	private String cd00446 = " ";
+	private String cd00580 = " ";
+
+	public String getCd00446() {
+		return cd00446;
+	}
+
+	public void setCd00446(String cd00446) {
+		// Blank input, null included, collapses to " ". For example, setCd00446(null) leaves
+		// getCd00446() returning " ".
+		if (StringUtils.isBlank(cd00446)) {
+			this.cd00446 = " ";
+		} else {
+			this.cd00446 = cd00446;
+		}
+	}
+
+	public String getCd00580() {
+		return cd00580;
+	}
+
+	public void setCd00580(String cd00580) {
+		if (StringUtils.isBlank(cd00580)) {
+			this.cd00580 = " ";
+		} else {
+			this.cd00580 = cd00580;
+		}
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if( this == other )
+			return true;
+		if( other == null )
+			return false;
+		if( !(other instanceof DepartmentAndSectionId) )
+			return false;
+		
+		DepartmentAndSectionId castOther = (DepartmentAndSectionId) other;
+		return new EqualsBuilder()
+			.append(this.getCd00446(), castOther.getCd00446())
+			.append(this.getCd00580(), castOther.getCd00580())
+			.isEquals();
+	}
+
+	@Override
+	public int hashCode() {
+		return new HashCodeBuilder()
+			.append(getCd00446())
+			.append(getCd00580())
+			.toHashCode();
+	}
+
+	@Override
+	public String toString() {
+		return new ToStringBuilder(this)
+				.append("cd00446", getCd00446())
+				.append("cd00580", getCd00580())
+				.toString();
+	}
+
+}

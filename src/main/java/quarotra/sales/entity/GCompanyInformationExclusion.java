@@ -1,0 +1,127 @@
+package quarotra.sales.entity;
+
+import java.io.Serializable;
+
+import quarotra.co.entity.AbstractEntity;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Same shape as GCompanyInformation but with its own key type; identity comes only from the key
+ * object.
+ */
+public class GCompanyInformationExclusion extends AbstractEntity implements Serializable {
+
+	/**
+	 * Built up front so getCd02000 and setCd02000 can delegate before any setId call.
+	 */
+	private GCompanyInformationExclusionId id = new GCompanyInformationExclusionId();
+	private String cd02001;
+	private String cd01984a;
+	private String cd00358;
+	private String dh01982;
+
+
+
+	/* (非 Javadoc)
+	 * @see quarotra.co.entity.AbstractEntity#getPk()
+	 */
+	@Override
+	public Serializable getPk() {
+		return this.getId();
+	}
+
+	/**
+	 * @return id を戻します
+	 */
+	public GCompanyInformationExclusionId getId() {
+		return id;
+	}
+
+	/**
+	 * @param id を設定
+	 */
+	public void setId(GCompanyInformationExclusionId id) {
+		this.id = id;
+	}
+
+	public String getCd02000() {
+		return id.getCd02000();
+	}
+	/**
+	 * Writes into the key, so calling this on an instance already held in a hash set or map
+	 * changes its hash.
+	 */
+	public void setCd02000(String cd02000) {
+		this.id.setCd02000(cd02000);
+	}
+	/**
+	 * @return cd02001 を戻します
+	 */
+	public String getCd02001() {
+		return cd02001;
+	}
+	/**
+	 * @param cd02001 を設定
+	 */
+	public void setCd02001(String cd02001) {
+		this.cd02001 = cd02001;
+	}
+	public String getCd01984a() {
+		return cd01984a;
+	}
+	public void setCd01984a(String cd01984a) {
+		this.cd01984a = cd01984a;
+	}
+	public String getCd00358() {
+		return cd00358;
+	}
+	public void setCd00358(String cd00358) {
+		this.cd00358 = cd00358;
+	}
+	public String getDh01982() {
+		return dh01982;
+	}
+	public void setDh01982(String dh01982) {
+		this.dh01982 = dh01982;
+	}
+	/**
+	 * @see java.lang.Object#equals(java.lang.Object)
+	 */
+	public boolean equals(Object other) {
+		if (this == other) return true;
+		if ( !(other instanceof GCompanyInformationExclusion) ) return false;
+		GCompanyInformationExclusion castOther = (GCompanyInformationExclusion) other;
+		// Only the key takes part in the comparison; the four plain columns are ignored.
+		return new EqualsBuilder()
+		.append(getId(), castOther.getId())
+		.isEquals();
+	}
+
+	/**
+	 * @see java.lang.Object#hashCode()
+	 */
+	public int hashCode() {
+		// Kept in step with equals by hashing the key alone.
+		return new HashCodeBuilder()
+		.append(getId())
+		.toHashCode();
+	}
+
+	/**
+	 * @see java.lang.Object#toString()
+	 */
+	public String toString() {
+		return new ToStringBuilder(this)
+		.append("id",getId())
+		.append("cd02001",this.getCd02001())
+				.append("cd01984a",this.getCd01984a())
+				.append("cd00358",this.getCd00358())
+				.append("dh01982",this.getDh01982())
+		.toString();
+	}
+
+
+}

@@ -1,0 +1,153 @@
+package quarotra.sales.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import quarotra.co.entity.AbstractEntity;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/** 除外単価ランク
+  *
+  */
+@SuppressWarnings("serial")
+public class SalesUnitPriceRankByQuantityExclusion extends AbstractEntity implements Serializable {
+    
+    /** 受注残． 複合主キー */
+    private SalesUnitPriceRankByQuantityExclusionId id;
+    
+    /** 金額 */
+    private BigDecimal tk00001;
+
+    /** 既定のコンストラクタ
+      */
+    public SalesUnitPriceRankByQuantityExclusion(){
+    	// The key starts with its own defaults, so the delegating key accessors work before setId
+    	// is called.
+    	id = new SalesUnitPriceRankByQuantityExclusionId();
+    	tk00001 = DEFAULT_BIGDECIMAL;
+    }
+
+	/** {@inheritDoc }
+	  */
+    public Serializable getPk() {
+    	// Hands out the live key object. Changing it changes this row's identity.
+    	return getId();
+    }
+      /** 主キーを取得．
+        * @return id 受注残． 複合主キー
+        */
+    public SalesUnitPriceRankByQuantityExclusionId getId() {
+    	return this.id;
+    }
+
+    /** 主キーを設定です。
+      *
+      * @param id 受注残． 複合主キー
+      */
+    public void setId(final SalesUnitPriceRankByQuantityExclusionId id){
+    	// Null is accepted. After setId(null), the key accessors below throw NullPointerException.
+    	this.id = id;
+    }
+
+    /** 品目コード
+      @return su10029 品目コード
+      */
+    public Long getSu10029(){
+        return id.getSu10029();
+    }
+    /** 品目コード
+      *
+      * @param su10029 品目コード
+      */
+    public void setSu10029(final Long su10029){
+    	id.setSu10029(su10029);
+    }
+
+    /** 金額
+      @return tk00001 金額
+      */
+    public BigDecimal getTk00001(){
+        return tk00001;
+    }
+    /** 金額
+      *
+      * @param tk00001 金額
+      */
+    public void setTk00001(final BigDecimal tk00001){
+    	// Null is stored as DEFAULT_BIGDECIMAL, so the amount is never null after construction or
+    	// a set.
+    	if(tk00001 == null){
+    		this.tk00001 = DEFAULT_BIGDECIMAL;
+    	}else{
+    		this.tk00001 = tk00001;
+    	}
+    }
+
+    /** 得意先コード
+      @return cd00120 得意先コード
+      */
+    public String getCd00120(){
+        return id.getCd00120();
+    }
+    /** 得意先コード
+      *
+      * @param cd00120 得意先コード
+      */
+    public void setCd00120(final String cd00120){
+    	id.setCd00120(cd00120);
+    }
+
+    /** 納品場所コード
+      @return dh00041 納品場所コード
+      */
+    public String getDh00041(){
+        return id.getDh00041();
+    }
+    /** 納品場所コード
+      *
+      * @param dh00041 納品場所コード
+      */
+    public void setDh00041(final String dh00041){
+    	id.setDh00041(dh00041);
+    }
+
+    /** 単価ランク
+      @return no00145 単価ランク
+      */
+    public Long getNo00145(){
+        return id.getNo00145();
+    }
+    /** 単価ランク
+      *
+      * @param no00145 単価ランク
+      */
+    public void setNo00145(final Long no00145){
+    	id.setNo00145(no00145);
+    }
+
+    
+	/** {@inheritDoc }
+	 */
+    public boolean equals(final Object other) {
+            if ( (this == other ) ) return true;
+            if ( (other == null ) ) return false;
+            if ( !(other instanceof SalesUnitPriceRankByQuantityExclusion) ) return false;
+            SalesUnitPriceRankByQuantityExclusion castOther = (SalesUnitPriceRankByQuantityExclusion) other;
+            // Only the key decides equality. The amount is ignored.
+            return new EqualsBuilder().append(this.getId(), castOther.getId()).isEquals();
+            }
+
+     public int hashCode() {
+            // Must use the same fields as equals. Changing a key field while the row is hashed
+            // leaves it under the old hash.
+            return new HashCodeBuilder().append(getId()).toHashCode();
+            }
+
+     public String toString() {
+            return new ToStringBuilder(this).append("id", getId()).append("tk00001", getTk00001()).toString();
+            }
+
+}

@@ -1,0 +1,88 @@
+package quarotra.sales.entity;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Composite key of three strings. All fields default to a single space, and blank input is mapped
+ * to it, so none of them is ever null.
+ */
+public class Se1065Id implements Serializable {
+    private String no00013e = " ";
+
+    private String cd00147 = " ";
+
+    private String no00052 = " ";
+
+    public String getNo00013e() {
+        return no00013e;
+    }
+
+    public void setNo00013e(String no00013e) {
+        // Null, empty and whitespace-only values all become the same single space, so keys built
+        // from any of them are equal.
+        if (StringUtils.isBlank(no00013e)) {
+            this.no00013e = " ";
+        } else {
+            this.no00013e = no00013e;
+        }
+    }
+
+    public String getCd00147() {
+        return cd00147;
+    }
+
+    public void setCd00147(String cd00147) {
+        if (StringUtils.isBlank(cd00147)) {
+            this.cd00147 = " ";
+        } else {
+            this.cd00147 = cd00147;
+        }
+    }
+
+    public String getNo00052() {
+        return no00052;
+    }
+
+    public void setNo00052(String no00052) {
+        if (StringUtils.isBlank(no00052)) {
+            this.no00052 = " ";
+        } else {
+            this.no00052 = no00052;
+        }
+    }
+
+    /**
+     * Value equality over all three fields. hashCode appends the same fields in the same order,
+     * which keeps it consistent with equals.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (other == null) return false;
+        if (!(other instanceof Se1065Id)) return false;
+        Se1065Id castOther = (Se1065Id) other;
+        return new EqualsBuilder().append(this.getNo00013e(),
+                castOther.getNo00013e()).append(this.getCd00147(),
+                castOther.getCd00147()).append(this.getNo00052(),
+                castOther.getNo00052()).isEquals();
+    }
+
+    @Override
+    public int hashCode() {
+        return new HashCodeBuilder().append(getNo00013e()).append(
+                getCd00147()).append(getNo00052()).toHashCode();
+    }
+
+    @Override
+    public String toString() {
+        return new ToStringBuilder(this).append("no00013e", getNo00013e())
+                .append("cd00147", getCd00147()).append("no00052",
+                        getNo00052()).toString();
+    }
+
+}

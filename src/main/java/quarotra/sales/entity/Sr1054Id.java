@@ -1,0 +1,54 @@
+package quarotra.sales.entity;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Single-code key. Blank input and the starting value are both a single space, so the code is
+ * never null via the setter.
+ */
+public class Sr1054Id implements Serializable {
+
+	private String cd10083 = " ";
+
+	public String getCd10083() {
+		return cd10083;
+	}
+
+	public void setCd10083(String cd10083) {
+		// Null and "   " store the same " ".
+		if (StringUtils.isBlank(cd10083))
+			this.cd10083 = " ";
+		else
+			this.cd10083 = cd10083;
+	}
+
+	/**
+	 * Compares only cd10083, matching hashCode.
+	 */
+	@Override
+	public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (other == null)
+			return false;
+		if (!(other instanceof Sr1054Id))
+			return false;
+		Sr1054Id castOther = (Sr1054Id) other;
+		return new EqualsBuilder().append(getCd10083(), castOther.getCd10083()).isEquals();
+	}
+
+	@Override
+	public int hashCode() {
+		return new HashCodeBuilder().append(getCd10083()).toHashCode();
+	}
+
+	@Override
+	public String toString() {
+		return new ToStringBuilder(this).append("cd10083", getCd10083()).toString();
+	}
+}
