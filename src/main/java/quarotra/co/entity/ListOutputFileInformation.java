@@ -113,7 +113,7 @@ public class ListOutputFileInformation extends AbstractEntity implements java.io
 
 	/**
 	 * Equality leaves out id and dh90202, so two entries that differ only in those count as equal.
-	 * hashCode uses the same fields.
+	 * hashCode uses the same fields but listOutputQueue.
 	 */
 	@Override
     public boolean equals(Object other) {
@@ -148,7 +148,6 @@ public class ListOutputFileInformation extends AbstractEntity implements java.io
 				.append(this.getDh90201())
 				.append(this.getCd90200())
 				.append(this.getTm90202())
-				.append(this.getListOutputQueue())
 				.toHashCode();
 	}
 

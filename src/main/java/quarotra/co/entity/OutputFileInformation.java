@@ -141,7 +141,7 @@ public class OutputFileInformation extends AbstractEntity implements java.io.Ser
 
   @Override
   public int hashCode() {
-    // The owning queue is part of the hash, so assigning or clearing outputQueue changes this
+    // The owning queue is left out of the hash, so assigning or clearing outputQueue keeps this
     // object's hash code.
     return new HashCodeBuilder() //
         .append(this.getKy90200()) //
@@ -149,7 +149,6 @@ public class OutputFileInformation extends AbstractEntity implements java.io.Ser
         .append(this.getDh90201()) //
         .append(this.getCd90200()) //
         .append(this.getTm90202()) //
-        .append(this.getOutputQueue()) //
         .toHashCode();
   }
 

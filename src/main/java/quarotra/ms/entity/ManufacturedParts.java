@@ -396,8 +396,8 @@ public class ManufacturedParts extends AbstractEntity implements Serializable {
      * @param factoryItem 工場品目
      */
     public void setFactoryItem(FactoryItem factoryItem) {
-        // Stored as passed, null included. equals and hashCode read this value, so replacing it
-        // changes both results.
+        // Stored as passed, null included. equals reads this value, so replacing it changes its
+        // result; hashCode leaves it out.
         this.factoryItem = factoryItem;
     }
 
@@ -437,9 +437,9 @@ public class ManufacturedParts extends AbstractEntity implements Serializable {
      */
     @Override
     public int hashCode() {
-        // Appends exactly the fields that equals compares, so equal objects hash alike. Changing
-        // any of them while the object is held in a hash set or used as a map key changes its
-        // hash.
+        // Appends the fields that equals compares but factoryItem, so equal objects hash alike.
+        // Changing any of them while the object is held in a hash set or used as a map key
+        // changes its hash.
         return new HashCodeBuilder()
             .append(this.getDh00248())
             .append(this.getCd00418())
@@ -447,7 +447,6 @@ public class ManufacturedParts extends AbstractEntity implements Serializable {
             .append(this.getValidFrom())
             .append(this.getCd00106())
             .append(this.getCd00163())
-            .append(this.getFactoryItem())
             .toHashCode();
     }
     

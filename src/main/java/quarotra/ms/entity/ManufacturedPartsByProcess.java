@@ -87,8 +87,8 @@ public class ManufacturedPartsByProcess extends AbstractEntity implements Serial
 	private String dh00081;
 
 	/**
-	 * Item and ItemProcedure take part in equals and hashCode through their own equals and
-	 * hashCode. Null on both sides counts as equal.
+	 * Item and ItemProcedure take part in equals through their own equals, but not in hashCode.
+	 * Null on both sides counts as equal.
 	 */
 	private Item item;
 
@@ -796,13 +796,12 @@ public class ManufacturedPartsByProcess extends AbstractEntity implements Serial
 
 	@Override
 	public int hashCode() {
-		// This must use exactly the fields equals uses. Changing any of them while the entity sits
-		// in a hash-based set leaves it unreachable by contains and remove.
+		// The fields equals uses, but item and itemProcedure. Changing any of them while the entity
+		// sits in a hash-based set leaves it unreachable by contains and remove.
 		return new HashCodeBuilder().append(this.getCd00106()).append(
 				this.getCd00163()).append(this.getCd00072()).append(
 				this.getNo00008()).append(this.getDh00248()).append(
-				this.getValidFrom()).append(this.getItem()).append(
-				this.getItemProcedure()).toHashCode();
+				this.getValidFrom()).toHashCode();
 	}
 
 	@Override

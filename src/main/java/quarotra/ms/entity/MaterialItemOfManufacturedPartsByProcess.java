@@ -281,8 +281,8 @@ public class MaterialItemOfManufacturedPartsByProcess extends AbstractEntity imp
      */
     @Override
     public int hashCode() {
-        // Uses exactly the fields compared in equals; keep the two lists in step. Changing any of
-        // these fields while the object is held in a hashed collection changes its hash.
+        // Uses the fields compared in equals but materialItemComponentsRelatedInformation. Changing
+        // any of these fields while the object is held in a hashed collection changes its hash.
         return new HashCodeBuilder()
         	.append(getCd00106())
         	.append(getCd00163())
@@ -291,7 +291,6 @@ public class MaterialItemOfManufacturedPartsByProcess extends AbstractEntity imp
         	.append(getDh00248())
         	.append(getCd00418())
             .append(getValidFrom())
-        	.append(getMaterialItemComponentsRelatedInformation())
             .toHashCode();
     }
 

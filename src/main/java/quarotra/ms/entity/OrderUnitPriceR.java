@@ -332,14 +332,13 @@ public class OrderUnitPriceR extends AbstractEntity implements Serializable {
 
 	@Override
 	public int hashCode() {
-		// Same fields as equals. Changing one of them while the instance sits in a hash-based
-		// collection leaves it filed under the old hash.
+		// Same fields as equals but materialItemOrderDestination. Changing one of them while the
+		// instance sits in a hash-based collection leaves it filed under the old hash.
 		return new HashCodeBuilder()
 				.append(this.getCd05185())
 				.append(this.getCd00059())
 				.append(this.getCd00099())
 				.append(this.getHi00024b())
-				.append(this.getMaterialItemOrderDestination())
 				.toHashCode();
 	}
 

@@ -56,7 +56,7 @@ public class ProductStockOfManufacturedPartsByProcess extends AbstractEntity imp
 	private ManufacturedPartsByProcess manufacturedPartsByProcess;
 
 	/**
-	 * Compared in equals and hashCode through that object's own equals and hashCode. A null here
+	 * Compared in equals through that object's own equals, and left out of hashCode. A null here
 	 * on both sides counts as a match.
 	 */
 	private ProductStockSemiFinishedGoodsRelatedInformation productStockSemiFinishedGoodsRelatedInformation;
@@ -395,12 +395,11 @@ public class ProductStockOfManufacturedPartsByProcess extends AbstractEntity imp
 
 	@Override
 	public int hashCode() {
-		// Hashes the same ten fields equals compares, in the same order. Add or remove a field in
-		// both places.
+		// Hashes nine of the ten fields equals compares, in the same order, all but the related
+		// information.
 		return new HashCodeBuilder().append(this.getCd00106()).append(this.getCd00163()).append(this.getCd00072())
 				.append(this.getNo00008()).append(this.getDh00248()).append(this.getCd05179())
-				.append(this.getValidFrom()).append(this.getKb00023()).append(this.getCd05155())
-				.append(this.getProductStockSemiFinishedGoodsRelatedInformation()).toHashCode();
+				.append(this.getValidFrom()).append(this.getKb00023()).append(this.getCd05155()).toHashCode();
 	}
 
 	@Override

@@ -346,7 +346,7 @@ public class ReplacementPartsTable extends AbstractEntity implements Serializabl
         // equal.
         if (!(other instanceof ReplacementPartsTable)) return false;
         ReplacementPartsTable castOther = (ReplacementPartsTable) other;
-        // Changing any field listed here changes hashCode. An instance already held in a
+        // Changing any field listed here but item changes hashCode. An instance already held in a
         // hash-based set will then not be found by contains or remove.
         return new EqualsBuilder().append(this.getCd00106(), castOther.getCd00106()).append(this.getCd00163(), castOther.getCd00163()).append(this.getCd00072(), castOther.getCd00072()).append(this.getNo00008(), castOther.getNo00008()).append(this.getDh00248(), castOther.getDh00248()).append(this.getDh00228(), castOther.getDh00228()).append(this.getValidFrom(), castOther.getValidFrom()).append(this.getItem(), castOther.getItem()).isEquals();
     }
@@ -357,7 +357,7 @@ public class ReplacementPartsTable extends AbstractEntity implements Serializabl
      */
     @Override
     public int hashCode() {
-        return new HashCodeBuilder().append(this.getCd00106()).append(this.getCd00163()).append(this.getCd00072()).append(this.getNo00008()).append(this.getDh00248()).append(this.getDh00228()).append(this.getValidFrom()).append(this.getItem()).toHashCode();
+        return new HashCodeBuilder().append(this.getCd00106()).append(this.getCd00163()).append(this.getCd00072()).append(this.getNo00008()).append(this.getDh00248()).append(this.getDh00228()).append(this.getValidFrom()).toHashCode();
     }
 
     /*

@@ -214,7 +214,7 @@ public class ReplacementPartsTableOfMaterialItem extends AbstractEntity implemen
      */
     @Override
     public int hashCode() {
-        return new HashCodeBuilder().append(this.getCd00106()).append(this.getCd00163()).append(this.getCd00072()).append(this.getNo00008()).append(this.getDh00248()).append(this.getDh00228()).append(this.getCd00418()).append(this.getValidFrom()).append(this.getMaterialItemComponentsRelatedInformation()).toHashCode();
+        return new HashCodeBuilder().append(this.getCd00106()).append(this.getCd00163()).append(this.getCd00072()).append(this.getNo00008()).append(this.getDh00248()).append(this.getDh00228()).append(this.getCd00418()).append(this.getValidFrom()).toHashCode();
     }
 
     /*

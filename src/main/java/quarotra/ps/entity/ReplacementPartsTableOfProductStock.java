@@ -214,7 +214,7 @@ public class ReplacementPartsTableOfProductStock extends AbstractEntity implemen
 
     public void setProductStockSemiFinishedGoodsRelatedInformation(
             ProductStockSemiFinishedGoodsRelatedInformation productStockSemiFinishedGoodsRelatedInformation) {
-        // Stored as given, null included; this association takes part in equals and hashCode.
+        // Stored as given, null included; this association takes part in equals, not hashCode.
         this.productStockSemiFinishedGoodsRelatedInformation = productStockSemiFinishedGoodsRelatedInformation;
     }
 
@@ -259,12 +259,11 @@ public class ReplacementPartsTableOfProductStock extends AbstractEntity implemen
      * {@inheritDoc}
      */
     public int hashCode() {
-        // Uses the same fields as equals, including the related object's hashCode; reassigning
-        // that association or any column changes the hash, so do not do it while the object is in
-        // a hash-based collection.
+        // Uses the same fields as equals but the related object; changing any column changes the
+        // hash, so do not do it while the object is in a hash-based collection.
         return new HashCodeBuilder().append(getCd00106()).append(getCd00163()).append(getCd00072()).append(
                 getNo00008()).append(getDh00248()).append(getDh00228()).append(getCd05179()).append(getValidFrom())
-                .append(getKb00023()).append(getCd05155()).append(getProductStockSemiFinishedGoodsRelatedInformation())
+                .append(getKb00023()).append(getCd05155())
                 .toHashCode();
     }
 
