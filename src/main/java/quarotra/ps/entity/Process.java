@@ -522,6 +522,7 @@ public class Process extends AbstractEntity implements Serializable {
 				.append("kb00024", this.getKb00024())
 				.append("ni00012g", this.getNi00012g())
 				.append("validTo", this.getValidTo())
+				.append("cd00511", this.getCd00511())
 				.append("kb00079", this.getKb00079())
 				.append("cd00743", this.getCd00743())
 				.append("cd00744", this.getCd00744())
